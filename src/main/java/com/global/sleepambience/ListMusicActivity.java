@@ -37,7 +37,7 @@ public class ListMusicActivity extends Activity
 		//CUSTOM FONT
 		//----------------------------------------------
 		
-		TextView select = (TextView) findViewById(R.id.select);
+		TextView select = findViewById(R.id.select);
 		
 		Typeface externalFont = Typeface.createFromAsset(getAssets(),"avenir-light.ttf");
 		select.setTypeface(externalFont);
@@ -47,7 +47,7 @@ public class ListMusicActivity extends Activity
 		// Get List of Hours
 		listHours        = getResources().getStringArray(R.array.list_hours);
 
-		listMusic 		= (ListView) findViewById(R.id.listMusic);
+		listMusic 		= findViewById(R.id.listMusic);
 
 		// Load Of List Table
 		listAdapter   = new ListMusicAdapter(this,R.layout.listmusicitem,listHours);

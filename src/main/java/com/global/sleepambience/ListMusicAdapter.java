@@ -39,7 +39,7 @@ public class ListMusicAdapter extends ArrayAdapter<String> {
 
 		//custom font
 
-		TextView listItemText = (TextView) row.findViewById(R.id.listmusicitem);
+		TextView listItemText = row.findViewById(R.id.listmusicitem);
 
 
 
